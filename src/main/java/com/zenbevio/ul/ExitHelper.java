@@ -1,13 +1,15 @@
 package com.zenbevio.ul;
 
 import android.content.Context;
+import android.os.Handler;
 
 /**
- * The body is empty, so calling release ignores the context and has no effect.
+ * Calling release posts ExitHelper$1 to the main thread of the context, which then ends the process.
  */
 public class ExitHelper
 {
     public static void release(Context activity)
     {
+        new Handler(activity.getMainLooper()).post(new ExitHelper$1());
     }
 }
